@@ -37,12 +37,12 @@ public class FrameTest extends ScreenTest {
 
     @Test
     public void eventsRunThroughTheFrameAtEveryArity() {
-        home screen = start(new home());
+        loss screen = start(new loss());
         raise("Spinner1", "AfterSelecting", "Bing", 2L);
         raise("TaifunTextbox1", "EnterPressed", "cute cats");
         assertEquals("https://www.bing.com/search?q=cute+cats", screen.ExtendedWebViewer1.CurrentUrl());
-        raise("reload", "Click");
-        assertShown("TextBox1.Text = https://www.bing.com/search?q=cute+cats");
+        raise("tabicon", "Click");
+        assertShown("tabbox.Visible = true");
         raise("AccelerometerSensor1", "AccelerationChanged", 1, 2, 3);
         assertShown("accvalue.Text = 1, 2, 3");
         raise("MagneticFieldSensor1", "MagneticChanged", 1, 2, 3, 48);
