@@ -50,6 +50,11 @@ public abstract class ScreenTest {
         assertTrue(line + " not in:\n" + printed, Arrays.asList(printed.split("\\R")).contains(line));
     }
 
+    void assertNotShownStartingWith(String start) {
+        String printed = out.toString(StandardCharsets.UTF_8);
+        assertTrue(start + " in:\n" + printed, Arrays.stream(printed.split("\\R")).noneMatch(l -> l.startsWith(start)));
+    }
+
     void forget() {
         out.reset();
     }
