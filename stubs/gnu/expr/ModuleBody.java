@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public class ModuleBody {
     /** Kawa's code for a call that no method of the module takes. */
-    public static final int NO_MATCH = -1;
+    private static final int NO_MATCH = -1;
 
     public int match0(ModuleMethod method, CallContext ctx) {
         return NO_MATCH;

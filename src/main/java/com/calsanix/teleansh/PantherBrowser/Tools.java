@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.YandexTranslate;
 import gnu.mapping.Values;
+import java.util.function.Consumer;
 
 /** The Tools screen: translate, speak, record. */
 public class Tools extends Form {
@@ -229,17 +230,18 @@ public class Tools extends Form {
         return Values.empty;
     }
 
-    Object translate(YandexTranslate translator) {
-        if (translatetext.Text().isEmpty()) {
+    /** Hands the box's text on, or asks for some when the box is empty. */
+    Object typed(TextBox box, Consumer<String> use) {
+        if (box.Text().isEmpty()) {
             Notifier1.ShowAlert("Type some text");
         } else {
-            translator.RequestTranslation(language, translatetext.Text());
+            use.accept(box.Text());
         }
         return Values.empty;
     }
 
     public Object action$Click() {
-        return translate(YandexTranslate1);
+        return typed(translatetext, text -> YandexTranslate1.RequestTranslation(language, text));
     }
 
     public Object YandexTranslate1$GotTranslation(Object responseCode, Object translation) {
@@ -248,7 +250,7 @@ public class Tools extends Form {
     }
 
     public Object saytranslate$Click() {
-        return translate(YandexTranslate2);
+        return typed(translatetext, text -> YandexTranslate2.RequestTranslation(language, text));
     }
 
     public Object YandexTranslate2$GotTranslation(Object responseCode, Object translation) {
@@ -265,12 +267,7 @@ public class Tools extends Form {
     }
 
     public Object texttospeakacrtion$Click() {
-        if (ttstext.Text().isEmpty()) {
-            Notifier1.ShowAlert("Type some text");
-        } else {
-            TextToSpeech1.Speak(ttstext.Text());
-        }
-        return Values.empty;
+        return typed(ttstext, TextToSpeech1::Speak);
     }
 
     public Object soundrecord$Click() {
