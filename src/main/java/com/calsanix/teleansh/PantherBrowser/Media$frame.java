@@ -604,8 +604,8 @@ public class Media$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a Media instance is accepted for selector 12.
-      if ((arg instanceof Media))
+      // Only a Throwable is accepted for selector 12.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -700,12 +700,12 @@ public class Media$frame extends ModuleBody
     case 13: 
       // Arguments are checked left to right, and each value is stored only after its check passes.
       // The codes -786431 to -786428 mark which of the four arguments failed.
-      if (!(arg1 instanceof Media)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // value1 through value4 hold the arguments in call order until apply4 reads them.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -713,7 +713,7 @@ public class Media$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -382,7 +382,7 @@ public class Settings$frame extends ModuleBody
             return 0;
 
         case 12: // '\f'
-            if(!($arg1 instanceof Settings))
+            if(!($arg1 instanceof Throwable))
             {
                 return -786431;
             } else
@@ -498,16 +498,16 @@ public class Settings$frame extends ModuleBody
         // return value, and later values are left unset. The rejection code rises by one per
         // position: -786431 for the first argument up to -786428 for the fourth.
         case 13: // '\r'
-            if(!($arg1 instanceof Settings))
+            if(!($arg1 instanceof Component))
                 return -786431;
             $ctx.value1 = $arg1;
-            if(!($arg2 instanceof Component))
+            if(!($arg2 instanceof String))
                 return -786430;
             $ctx.value2 = $arg2;
             if(!($arg3 instanceof String))
                 return -786429;
             $ctx.value3 = $arg3;
-            if(!($arg4 instanceof String))
+            if(!($arg4 instanceof Object[]))
             {
                 return -786428;
             } else

@@ -69,7 +69,7 @@ public class Tools$frame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if (o instanceof Tools) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -294,13 +294,13 @@ public class Tools$frame extends ModuleBody {
                 return super.match4(moduleMethod, o, o2, o3, o4, callContext);
             }
             case 13: {
-                if (o instanceof Tools) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

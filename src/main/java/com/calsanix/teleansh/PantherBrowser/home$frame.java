@@ -110,7 +110,7 @@ public class home$frame extends ModuleBody {
     /**
      * Decides whether a one-argument call to this selector can proceed. It returns 0 after storing
      * the argument, the method and the arity in callContext. Selectors 3 and 5 need a Symbol and
-     * selector 12 needs a home. All other listed selectors accept any object, null included.
+     * selector 12 needs a Throwable. All other listed selectors accept any object, null included.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -142,10 +142,10 @@ public class home$frame extends ModuleBody {
                 i = 1;
                 break;
             case 12:
-                // Selector 12 matches only when its one argument is a home instance. Anything
+                // Selector 12 matches only when its one argument is a Throwable. Anything
                 // else, null included, gets the first-argument rejection code. apply1 itself
                 // passes the argument to processException without any cast.
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 } else {
                     i = 1;
@@ -393,14 +393,14 @@ public class home$frame extends ModuleBody {
             // For selector 13 the checks run in order and stop at the first failure. The returned
             // code rises by one per argument position: -786431 for the first, -786430 for the
             // second, -786428 for the fourth. Value slots for the arguments that already passed
-            // stay written when a later check fails. Here the first argument must be a home, the
-            // second a Component, and the third and fourth Strings.
+            // stay written when a later check fails. Here the first argument must be a Component, the
+            // second and third Strings, and the fourth an Object array.
             case 13:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -408,7 +408,7 @@ public class home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

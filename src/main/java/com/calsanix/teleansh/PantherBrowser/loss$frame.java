@@ -4118,10 +4118,10 @@ public class loss$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            // Selector 12 matches only when the argument is a loss instance. Any other value gets
+            // Selector 12 matches only when the argument is a Throwable. Any other value gets
             // the first-argument failure code.
             case 12:
-                if (!(arg1 instanceof loss)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -4422,15 +4422,15 @@ public class loss$frame extends ModuleBody {
                 // -786431, -786430, -786429 or -786428 for argument one to four. Values stored
                 // before a failing check stay in ctx, but proc and pc are set only after all four
                 // pass. A partly filled context is therefore never reported as a match.
-                if (arg1 instanceof loss) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (!(arg3 instanceof String)) {
                             return -786429;
                         }
                         ctx.value3 = arg3;
-                        if (!(arg4 instanceof String)) {
+                        if (!(arg4 instanceof Object[])) {
                             return -786428;
                         }
                         ctx.value4 = arg4;

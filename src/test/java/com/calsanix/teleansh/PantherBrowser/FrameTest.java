@@ -36,7 +36,7 @@ public class FrameTest extends ScreenTest {
     }
 
     @Test
-    public void eventsRunThroughTheFrameAtEveryArity() {
+    public void eventsRunThroughTheFrameAtEveryArity() throws Throwable {
         loss screen = start(new loss());
         raise("Spinner1", "AfterSelecting", "Bing", 2L);
         raise("TaifunTextbox1", "EnterPressed", "cute cats");
@@ -50,6 +50,11 @@ public class FrameTest extends ScreenTest {
         raise("ExtendedWebViewer1", "OnDownloadNeeded", "https://example.org/a.zip", "agent", "attachment",
                 "application/zip", 12);
         assertShown("Notifier1: alert: Downloading https://example.org/a.zip");
+        loss$frame frame = new loss$frame();
+        frame.$main = screen;
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 13, "dispatchEvent")
+                .apply(screen.LightSensor1, "LightSensor1", "LightChanged", new Object[] {320}));
+        assertShown("luxvalue.Text = 320 lux");
     }
 
     @Test
@@ -74,10 +79,14 @@ public class FrameTest extends ScreenTest {
     }
 
     @Test
-    public void aHandlerThatFailsIsReportedAndTheScreenGoesOn() {
+    public void aHandlerThatFailsIsReportedAndTheScreenGoesOn() throws Throwable {
         start(new home());
         assertTrue(raise("TaifunTextbox1", "EnterPressed"));
         assertShown("home: error: java.lang.IllegalArgumentException: TaifunTextbox1$EnterPressed: no call with 0 arguments");
+        home$frame frame = new home$frame();
+        frame.$main = (home) Form.getActiveForm();
+        new ModuleMethod(frame, 12, "process-exception").apply(new IllegalStateException("lost"));
+        assertShown("home: error: java.lang.IllegalStateException: lost");
         raise("Tools", "Click");
         assertEquals("Tools", Form.getActiveForm().name);
     }
