@@ -23,502 +23,502 @@ public class Settings$frame extends ModuleBody
      * is set to 0, the number of argument values saved in the context. Selectors not listed are
      * left to the base class.
      */
-    public int match0(ModuleMethod $proc$, CallContext $ctx)
+    public int match0(ModuleMethod moduleMethod, CallContext callContext)
     {
-        switch($proc$.selector)
+        switch(moduleMethod.selector)
         {
-        case 18: // '\022'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 18:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 16: // '\020'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 16:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 76: // 'L'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 76:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 48: // '0'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 48:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 51: // '3'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 51:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 59: // ';'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 59:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 64: // '@'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 64:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 67: // 'C'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 67:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 15: // '\017'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 15:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 17: // '\021'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 17:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 19: // '\023'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 19:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 20: // '\024'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 20:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 21: // '\025'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 21:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 22: // '\026'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 22:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 23: // '\027'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 23:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 24: // '\030'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 24:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 25: // '\031'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 25:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 26: // '\032'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 26:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 27: // '\033'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 27:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 28: // '\034'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 28:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 29: // '\035'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 29:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 30: // '\036'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 30:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 31: // '\037'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 31:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 32: // ' '
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 32:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 33: // '!'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 33:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 34: // '"'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 34:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 36: // '$'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 36:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 37: // '%'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 37:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 38: // '&'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 38:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 39: // '\''
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 39:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 40: // '('
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 40:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 41: // ')'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 41:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 42: // '*'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 42:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 43: // '+'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 43:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 44: // ','
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 44:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 45: // '-'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 45:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 46: // '.'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 46:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 47: // '/'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 47:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 49: // '1'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 49:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 50: // '2'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 50:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 52: // '4'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 52:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 53: // '5'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 53:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 54: // '6'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 54:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 55: // '7'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 55:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 56: // '8'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 56:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 57: // '9'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 57:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 58: // ':'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 58:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 60: // '<'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 60:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 61: // '='
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 61:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 62: // '>'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 62:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 63: // '?'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 63:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 65: // 'A'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 65:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 66: // 'B'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 66:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 68: // 'D'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 68:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 69: // 'E'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 69:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 70: // 'F'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 70:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 71: // 'G'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 71:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 72: // 'H'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 72:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 73: // 'I'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 73:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 74: // 'J'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 74:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
 
-        case 75: // 'K'
-            $ctx.proc = $proc$;
-            $ctx.pc = 0;
+        case 75:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
         }
-        return super.match0($proc$, $ctx);
+        return super.match0(moduleMethod, callContext);
     }
 
     /**
      * One-argument procedures. A non-zero return rejects the call before anything runs. pc 1
      * records that only value1 holds an argument.
      */
-    public int match1(ModuleMethod $proc$, Object $arg1, CallContext $ctx)
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
     {
-        switch($proc$.selector)
+        switch(moduleMethod.selector)
         {
-        case 1: // '\001'
-            $ctx.value1 = $arg1;
-            $ctx.proc = $proc$;
-            $ctx.pc = 1;
+        case 1:
+            callContext.value1 = arg1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
             return 0;
 
-        case 5: // '\005'
+        case 5:
             // instanceof is false for null, so null is rejected here even though the later cast in
             // apply1 would let it through. Any Symbol accepted here makes that cast succeed.
-            if(!($arg1 instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            $ctx.value1 = $arg1;
-            $ctx.proc = $proc$;
-            $ctx.pc = 1;
+            callContext.value1 = arg1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
             return 0;
 
         // Selector 3 is also matched in match2. The same procedure takes one or two arguments, and
         // apply1 and apply2 call the one- and two-argument forms of lookupInFormEnvironment.
-        case 3: // '\003'
-            if(!($arg1 instanceof Symbol))
+        case 3:
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            $ctx.value1 = $arg1;
-            $ctx.proc = $proc$;
-            $ctx.pc = 1;
+            callContext.value1 = arg1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
             return 0;
 
-        case 10: // '\n'
-            $ctx.value1 = $arg1;
-            $ctx.proc = $proc$;
-            $ctx.pc = 1;
+        case 10:
+            callContext.value1 = arg1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
             return 0;
 
-        case 11: // '\013'
-            $ctx.value1 = $arg1;
-            $ctx.proc = $proc$;
-            $ctx.pc = 1;
+        case 11:
+            callContext.value1 = arg1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
             return 0;
 
-        case 12: // '\f'
-            if(!($arg1 instanceof Throwable))
+        case 12:
+            if(!(arg1 instanceof Throwable))
             {
                 return -786431;
             } else
             {
-                $ctx.value1 = $arg1;
-                $ctx.proc = $proc$;
-                $ctx.pc = 1;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             }
         }
-        return super.match1($proc$, $arg1, $ctx);
+        return super.match1(moduleMethod, arg1, callContext);
     }
 
     /**
      * Two-argument procedures. Only the first argument is ever type-checked here; the second is
      * passed on as any Object. pc 2 records two saved values.
      */
-    public int match2(ModuleMethod $proc$, Object $arg1, Object $arg2, CallContext $ctx)
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
     {
-        switch($proc$.selector)
+        switch(moduleMethod.selector)
         {
-        case 6: // '\006'
-            if(!($arg1 instanceof Symbol))
+        case 6:
+            if(!(arg1 instanceof Symbol))
             {
                 return -786431;
             } else
             {
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $proc$;
-                $ctx.pc = 2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             }
 
-        case 3: // '\003'
-            if(!($arg1 instanceof Symbol))
+        case 3:
+            if(!(arg1 instanceof Symbol))
             {
                 return -786431;
             } else
             {
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $proc$;
-                $ctx.pc = 2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             }
 
-        case 2: // '\002'
-            if(!($arg1 instanceof Symbol))
+        case 2:
+            if(!(arg1 instanceof Symbol))
             {
                 return -786431;
             } else
             {
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $proc$;
-                $ctx.pc = 2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             }
 
         // No check is made on either argument for this selector, so any two values, null included,
         // are accepted.
-        case 9: // '\t'
-            $ctx.value1 = $arg1;
-            $ctx.value2 = $arg2;
-            $ctx.proc = $proc$;
-            $ctx.pc = 2;
+        case 9:
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
 
-        case 14: // '\016'
-            $ctx.value1 = $arg1;
-            $ctx.value2 = $arg2;
-            $ctx.proc = $proc$;
-            $ctx.pc = 2;
+        case 14:
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
 
-        case 7: // '\007'
-            $ctx.value1 = $arg1;
-            $ctx.value2 = $arg2;
-            $ctx.proc = $proc$;
-            $ctx.pc = 2;
+        case 7:
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
 
-        case 35: // '#'
-            $ctx.value1 = $arg1;
-            $ctx.value2 = $arg2;
-            $ctx.proc = $proc$;
-            $ctx.pc = 2;
+        case 35:
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         }
-        return super.match2($proc$, $arg1, $arg2, $ctx);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
     /**
      * Four-argument procedures. This class has no match3 or apply3, so three-argument calls always
      * go to the base class.
      */
-    public int match4(ModuleMethod $proc$, Object $arg1, Object $arg2, Object $arg3, Object $arg4, CallContext $ctx)
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
     {
-        switch($proc$.selector)
+        switch(moduleMethod.selector)
         {
         // Any four objects, null included, are accepted for this selector.
-        case 8: // '\b'
-            $ctx.value1 = $arg1;
-            $ctx.value2 = $arg2;
-            $ctx.value3 = $arg3;
-            $ctx.value4 = $arg4;
-            $ctx.proc = $proc$;
-            $ctx.pc = 4;
+        case 8:
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
             return 0;
 
         // Arguments are checked and stored one at a time. The first failing position decides the
         // return value, and later values are left unset. The rejection code rises by one per
         // position: -786431 for the first argument up to -786428 for the fourth.
-        case 13: // '\r'
-            if(!($arg1 instanceof Component))
+        case 13:
+            if(!(arg1 instanceof Component))
                 return -786431;
-            $ctx.value1 = $arg1;
-            if(!($arg2 instanceof String))
+            callContext.value1 = arg1;
+            if(!(arg2 instanceof String))
                 return -786430;
-            $ctx.value2 = $arg2;
-            if(!($arg3 instanceof String))
+            callContext.value2 = arg2;
+            if(!(arg3 instanceof String))
                 return -786429;
-            $ctx.value3 = $arg3;
-            if(!($arg4 instanceof Object[]))
+            callContext.value3 = arg3;
+            if(!(arg4 instanceof Object[]))
             {
                 return -786428;
             } else
             {
-                $ctx.value4 = $arg4;
-                $ctx.proc = $proc$;
-                $ctx.pc = 4;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             }
         }
-        return super.match4($proc$, $arg1, $arg2, $arg3, $arg4, $ctx);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
     /**
@@ -531,190 +531,190 @@ public class Settings$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 18: // '\022'
+        case 18:
             return $main.Settings$Initialize();
 
         // Whatever $define produces is dropped, and Values.empty, the no-value result, is returned
         // instead.
-        case 16: // '\020'
+        case 16:
             $main.$define();
             return Values.empty;
 
-        case 76: // 'L'
+        case 76:
             return $main.save$Click();
 
-        case 48: // '0'
+        case 48:
             return $main.Default$Click();
 
-        case 51: // '3'
+        case 51:
             return $main.Label4$Click();
 
-        case 59: // ';'
+        case 59:
             return $main.Label5$Click();
 
-        case 64: // '@'
+        case 64:
             return $main.Navy$Click();
 
-        case 67: // 'C'
+        case 67:
             return $main.Label6$Click();
 
-        case 15: // '\017'
+        case 15:
             return Settings.lambda2();
 
-        case 17: // '\021'
+        case 17:
             return Settings.lambda3();
 
-        case 19: // '\023'
+        case 19:
             return Settings.lambda4();
 
-        case 20: // '\024'
+        case 20:
             return Settings.lambda5();
 
-        case 21: // '\025'
+        case 21:
             return Settings.lambda6();
 
-        case 22: // '\026'
+        case 22:
             return Settings.lambda7();
 
-        case 23: // '\027'
+        case 23:
             return Settings.lambda8();
 
-        case 24: // '\030'
+        case 24:
             return Settings.lambda9();
 
-        case 25: // '\031'
+        case 25:
             return Settings.lambda10();
 
-        case 26: // '\032'
+        case 26:
             return Settings.lambda11();
 
-        case 27: // '\033'
+        case 27:
             return Settings.lambda12();
 
-        case 28: // '\034'
+        case 28:
             return Settings.lambda13();
 
-        case 29: // '\035'
+        case 29:
             return Settings.lambda14();
 
-        case 30: // '\036'
+        case 30:
             return Settings.lambda15();
 
-        case 31: // '\037'
+        case 31:
             return Settings.lambda16();
 
-        case 32: // ' '
+        case 32:
             return Settings.lambda17();
 
-        case 33: // '!'
+        case 33:
             return Settings.lambda18();
 
-        case 34: // '"'
+        case 34:
             return Settings.lambda19();
 
-        case 36: // '$'
+        case 36:
             return Settings.lambda20();
 
-        case 37: // '%'
+        case 37:
             return Settings.lambda21();
 
-        case 38: // '&'
+        case 38:
             return Settings.lambda22();
 
-        case 39: // '\''
+        case 39:
             return Settings.lambda23();
 
-        case 40: // '('
+        case 40:
             return Settings.lambda24();
 
-        case 41: // ')'
+        case 41:
             return Settings.lambda25();
 
-        case 42: // '*'
+        case 42:
             return Settings.lambda26();
 
-        case 43: // '+'
+        case 43:
             return Settings.lambda27();
 
-        case 44: // ','
+        case 44:
             return Settings.lambda28();
 
-        case 45: // '-'
+        case 45:
             return Settings.lambda29();
 
-        case 46: // '.'
+        case 46:
             return Settings.lambda30();
 
-        case 47: // '/'
+        case 47:
             return Settings.lambda31();
 
-        case 49: // '1'
+        case 49:
             return Settings.lambda32();
 
-        case 50: // '2'
+        case 50:
             return Settings.lambda33();
 
-        case 52: // '4'
+        case 52:
             return Settings.lambda34();
 
-        case 53: // '5'
+        case 53:
             return Settings.lambda35();
 
-        case 54: // '6'
+        case 54:
             return Settings.lambda36();
 
-        case 55: // '7'
+        case 55:
             return Settings.lambda37();
 
-        case 56: // '8'
+        case 56:
             return $main.Dark$Click();
 
-        case 57: // '9'
+        case 57:
             return Settings.lambda38();
 
-        case 58: // ':'
+        case 58:
             return Settings.lambda39();
 
-        case 60: // '<'
+        case 60:
             return Settings.lambda40();
 
-        case 61: // '='
+        case 61:
             return Settings.lambda41();
 
-        case 62: // '>'
+        case 62:
             return Settings.lambda42();
 
-        case 63: // '?'
+        case 63:
             return Settings.lambda43();
 
-        case 65: // 'A'
+        case 65:
             return Settings.lambda44();
 
-        case 66: // 'B'
+        case 66:
             return Settings.lambda45();
 
-        case 68: // 'D'
+        case 68:
             return Settings.lambda46();
 
-        case 69: // 'E'
+        case 69:
             return Settings.lambda47();
 
-        case 70: // 'F'
+        case 70:
             return Settings.lambda48();
 
-        case 71: // 'G'
+        case 71:
             return Settings.lambda49();
 
-        case 72: // 'H'
+        case 72:
             return Settings.lambda50();
 
-        case 73: // 'I'
+        case 73:
             return Settings.lambda51();
 
-        case 74: // 'J'
+        case 74:
             return Settings.lambda52();
 
-        case 75: // 'K'
+        case 75:
             return Settings.lambda53();
         }
         return super.apply0(moduleMethod);
@@ -729,12 +729,11 @@ public class Settings$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             $main.androidLogForm(arg1);
             return Values.empty;
 
-        case 5: // '\005'
-            Settings settings = $main;
+        case 5:
             Symbol symbol;
             // A wrong argument type is rethrown as WrongType with the procedure name and the
             // 1-based argument position. The error then names the Scheme-level procedure rather
@@ -749,10 +748,9 @@ public class Settings$frame extends ModuleBody
             }
             // The boolean is boxed to the shared Boolean constants because apply methods must
             // return an Object.
-            return settings.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 3: // '\003'
-            Settings settings1 = $main;
+        case 3:
             Symbol symbol1;
             try
             {
@@ -762,17 +760,17 @@ public class Settings$frame extends ModuleBody
             {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return settings1.lookupInFormEnvironment(symbol1);
+            return $main.lookupInFormEnvironment(symbol1);
 
-        case 10: // '\n'
+        case 10:
             $main.addToFormDoAfterCreation(arg1);
             return Values.empty;
 
-        case 11: // '\013'
+        case 11:
             $main.sendError(arg1);
             return Values.empty;
 
-        case 12: // '\f'
+        case 12:
             $main.processException(arg1);
             return Values.empty;
         }
@@ -787,8 +785,7 @@ public class Settings$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 6: // '\006'
-            Settings settings = $main;
+        case 6:
             Symbol symbol;
             try
             {
@@ -798,11 +795,10 @@ public class Settings$frame extends ModuleBody
             {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            settings.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
 
-        case 3: // '\003'
-            Settings settings1 = $main;
+        case 3:
             Symbol symbol1;
             try
             {
@@ -812,10 +808,9 @@ public class Settings$frame extends ModuleBody
             {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return settings1.lookupInFormEnvironment(symbol1, arg2);
+            return $main.lookupInFormEnvironment(symbol1, arg2);
 
-        case 2: // '\002'
-            Settings settings2 = $main;
+        case 2:
             Symbol symbol2;
             try
             {
@@ -825,21 +820,21 @@ public class Settings$frame extends ModuleBody
             {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            settings2.addToFormEnvironment(symbol2, arg2);
+            $main.addToFormEnvironment(symbol2, arg2);
             return Values.empty;
 
         // The result of the AfterSelecting handler is returned to the caller unchanged.
-        case 35: // '#'
+        case 35:
             return $main.Spinner1$AfterSelecting(arg1, arg2);
 
-        case 9: // '\t'
+        case 9:
             $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
 
-        case 14: // '\016'
+        case 14:
             return $main.lookupHandler(arg1, arg2);
 
-        case 7: // '\007'
+        case 7:
             $main.addToEvents(arg1, arg2);
             return Values.empty;
         }
@@ -855,8 +850,7 @@ public class Settings$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 13: // '\r'
-            Settings settings = $main;
+        case 13:
             Component component;
             try
             {
@@ -866,25 +860,25 @@ public class Settings$frame extends ModuleBody
             {
                 throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String s;
+            String componentName;
             try
             {
-                s = (String)arg2;
+                componentName = (String)arg2;
             }
             catch(ClassCastException e)
             {
                 throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String s1;
+            String eventName;
             try
             {
-                s1 = (String)arg3;
+                eventName = (String)arg3;
             }
             catch(ClassCastException e)
             {
                 throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
-            Object args[];
+            Object[] args;
             try
             {
                 // arg4 must be an Object array; a list or any other value fails this cast. A null
@@ -897,9 +891,9 @@ public class Settings$frame extends ModuleBody
             }
             // A null arg1, arg2 or arg3 also passes its cast, so dispatchEvent may receive null
             // for those.
-            return settings.dispatchEvent(component, s, s1, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 8: // '\b'
+        case 8:
             $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         }
