@@ -29,16 +29,16 @@ public class home$frame extends ModuleBody {
      * unchanged.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // The selectors handled here must be the same set that match1 accepts, or a matched call
         // would reach the superclass fallback.
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 // Values.empty is the result for methods that produce nothing, so callers never
                 // see a Java null from these void calls.
                 return Values.empty;
-            // Selector 3 is one of only two that answer at two arities. This one-argument form and
+            // Selector 3 is the only one that answers at two arities. This one-argument form and
             // the two-argument form in apply2 both go to lookupInFormEnvironment, the second with
             // an extra value.
             case 3: {
@@ -47,63 +47,63 @@ public class home$frame extends ModuleBody {
                     // A Java cast of null succeeds, so null reaches lookupInFormEnvironment
                     // unchanged when apply1 is called directly. Only a non-Symbol value throws
                     // here.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // WrongType carries the Scheme-level procedure name and the 1-based argument
                     // position, so the error names "lookup-in-form-environment" rather than the
                     // Java method. The caught ClassCastException is kept as its cause.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean result is boxed into the shared Boolean constants because apply must
                 // return an Object.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             // From 613 on, the one-argument cases are component event handlers called on the form
             // instance. Their return value is passed back unchanged.
             case 613:
-                return this.$main.SpeechRecognizer1$AfterGettingText(obj);
+                return this.$main.SpeechRecognizer1$AfterGettingText(arg1);
             case 614:
-                return this.$main.ExtendedWebViewer1$OnProgressChanged(obj);
+                return this.$main.ExtendedWebViewer1$OnProgressChanged(arg1);
             case 617:
-                return this.$main.ExtendedWebViewer1$OnLoadingFinished(obj);
+                return this.$main.ExtendedWebViewer1$OnLoadingFinished(arg1);
             case 629:
-                return this.$main.SoundSensor1$SoundChanged(obj);
+                return this.$main.SoundSensor1$SoundChanged(arg1);
             case 632:
-                return this.$main.LightSensor1$LightChanged(obj);
+                return this.$main.LightSensor1$LightChanged(arg1);
             case 638:
-                return this.$main.ProximitySensor1$ProximityChanged(obj);
+                return this.$main.ProximitySensor1$ProximityChanged(arg1);
             case 689:
-                return this.$main.TaifunTextbox1$EnterPressed(obj);
+                return this.$main.TaifunTextbox1$EnterPressed(arg1);
             case 690:
-                return this.$main.socialexwebv$OnProgressChanged(obj);
+                return this.$main.socialexwebv$OnProgressChanged(arg1);
             case 691:
-                return this.$main.socialexwebv$OnLoadingFinished(obj);
+                return this.$main.socialexwebv$OnLoadingFinished(arg1);
             case 692:
-                return this.$main.paymentextended$OnProgressChanged(obj);
+                return this.$main.paymentextended$OnProgressChanged(arg1);
             case 693:
-                return this.$main.paymentextended$OnLoadingFinished(obj);
+                return this.$main.paymentextended$OnLoadingFinished(arg1);
             // Unlisted selectors, including selector 4 and every selector that belongs to another
             // arity, go to the superclass implementation.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -113,7 +113,7 @@ public class home$frame extends ModuleBody {
      * selector 12 needs a Throwable. All other listed selectors accept any object, null included.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 1:
@@ -122,14 +122,14 @@ public class home$frame extends ModuleBody {
             case 3:
                 // instanceof is false for null, so a null argument is rejected here. The cast in
                 // apply1 would let null through to lookupInFormEnvironment.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 } else {
                     i = 1;
                     break;
                 }
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 } else {
                     i = 1;
@@ -145,7 +145,7 @@ public class home$frame extends ModuleBody {
                 // Selector 12 matches only when its one argument is a Throwable. Anything
                 // else, null included, gets the first-argument rejection code. apply1 itself
                 // passes the argument to processException without any cast.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 } else {
                     i = 1;
@@ -185,11 +185,11 @@ public class home$frame extends ModuleBody {
                 i = 1;
                 break;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
         // The argument is stored only after every type check has passed, so a rejected call leaves
         // value1 untouched.
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         // pc records the number of arguments, here 1, together with the argument stored in value1.
         callContext.pc = i;
@@ -203,62 +203,62 @@ public class home$frame extends ModuleBody {
      * passed through uncast.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             // The cast rejects a non-Symbol first argument before addToFormEnvironment is called.
-            // The value in obj2 is stored without any check.
+            // The value in arg2 is stored without any check.
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
-            // Same selector as the one-argument case in apply1. Here obj2 is passed as the second
+            // Same selector as the one-argument case in apply1. Here arg2 is passed as the second
             // argument of the two-argument lookupInFormEnvironment overload.
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             // Same cast-then-call pattern as selector 2. Here the binding goes to the global
             // variable environment instead.
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             // lookupHandler's result is returned as is. No cast is done on either argument.
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             // 221 and 635 are two-argument event handlers. That is why 221 is missing from the
             // zero-argument range in apply0 and match0.
             case 221:
-                return this.$main.Spinner1$AfterSelecting(obj, obj2);
+                return this.$main.Spinner1$AfterSelecting(arg1, arg2);
             case 635:
-                return this.$main.BarcodeScanner1$AfterScan(obj, obj2);
+                return this.$main.BarcodeScanner1$AfterScan(arg1, arg2);
             // Selectors not listed here fall through to the superclass. That includes 3 when it is
             // called with some other argument count.
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -268,25 +268,25 @@ public class home$frame extends ModuleBody {
      * never checked.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 2:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 } else {
                     i = 2;
                     break;
                 }
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 } else {
                     i = 2;
                     break;
                 }
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 } else {
                     i = 2;
@@ -310,11 +310,11 @@ public class home$frame extends ModuleBody {
             default:
                 // Selectors not listed here defer to the superclass, which decides for itself
                 // whether they match.
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
         // Both argument slots are written only after the selector's checks have passed.
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         // pc is 2 for every two-argument match.
         callContext.pc = i;
@@ -327,54 +327,54 @@ public class home$frame extends ModuleBody {
      * type. Selector 8 and the two event handlers pass all four arguments through uncast.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
                 Component component;
                 try {
                     // Casting null succeeds, so null can reach dispatchEvent through any of the
                     // four positions. Only values of the wrong type raise WrongType.
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // The fourth argument must be an Object array for this call. Any other
                     // non-null type raises WrongType with position 4.
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent's boolean result is boxed into the shared Boolean constants so it
                 // can be returned as an Object.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selector 20 is a four-argument event handler of the form itself. That is why 20 is
             // skipped in the zero-argument range that starts at 15.
             case 20:
-                return this.$main.home$ErrorOccurred(obj, obj2, obj3, obj4);
+                return this.$main.home$ErrorOccurred(arg1, arg2, arg3, arg4);
             // 624 is the only four-argument sensor handler. Its four arguments are passed through
             // without any type check.
             case 624:
-                return this.$main.MagneticFieldSensor1$MagneticChanged(obj, obj2, obj3, obj4);
+                return this.$main.MagneticFieldSensor1$MagneticChanged(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -384,7 +384,7 @@ public class home$frame extends ModuleBody {
      * the shared tail below.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 8:
@@ -396,22 +396,22 @@ public class home$frame extends ModuleBody {
             // stay written when a later check fails. Here the first argument must be a Component, the
             // second and third Strings, and the fourth an Object array.
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // Selector 13 sets pc to 4 and returns directly instead of breaking. Its value
                 // slots were already filled one by one during the checks above, so the shared tail
@@ -426,13 +426,13 @@ public class home$frame extends ModuleBody {
                 break;
             default:
                 // Selectors not listed here defer to the superclass.
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
         // This shared tail is reached only by the unchecked selectors 8, 20 and 624.
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         // pc is 4 for every four-argument match, selector 13 included.
         callContext.pc = i;
@@ -3814,13 +3814,13 @@ public class home$frame extends ModuleBody {
      * argument is touched.
      */
     @Override
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         if (moduleMethod.selector != 627) {
-            return super.apply3(moduleMethod, obj, obj2, obj3);
+            return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
         // The three arguments are passed to the acceleration handler uncast, so null or any type
         // reaches it.
-        return this.$main.AccelerometerSensor1$AccelerationChanged(obj, obj2, obj3);
+        return this.$main.AccelerometerSensor1$AccelerationChanged(arg1, arg2, arg3);
     }
 
     /**
@@ -3828,29 +3828,29 @@ public class home$frame extends ModuleBody {
      * before the array is read.
      */
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         if (moduleMethod.selector != 615) {
-            return super.applyN(moduleMethod, objArr);
+            return super.applyN(moduleMethod, args);
         }
-        // objArr must hold at least five elements, and only indexes 0 to 4 are read. A shorter
+        // args must hold at least five elements, and only indexes 0 to 4 are read. A shorter
         // array throws ArrayIndexOutOfBoundsException here, and any elements past the fifth are
         // ignored.
-        return this.$main.ExtendedWebViewer1$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+        return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
     }
 
     /**
      * Accepts the three-argument call only for selector 627, with no type checks on its arguments.
      */
     @Override
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         if (moduleMethod.selector != 627) {
-            return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+            return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
         // The three arguments are stored after the selector test, so other selectors leave the
         // context unchanged here.
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
         callContext.proc = moduleMethod;
         // pc is 3 to match the three value slots filled above.
         callContext.pc = 3;
@@ -3862,13 +3862,13 @@ public class home$frame extends ModuleBody {
      * array length are checked here.
      */
     @Override
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         if (moduleMethod.selector != 615) {
-            return super.matchN(moduleMethod, objArr, callContext);
+            return super.matchN(moduleMethod, args, callContext);
         }
         // The array is stored whole and its length is not checked here. Any length is accepted as
         // a match, and applyN then reads exactly five elements from it.
-        callContext.values = objArr;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         // 5 marks that the arguments sit in callContext.values rather than in the numbered value
         // slots. The other match methods set pc to their own argument count, from 0 to 4.
