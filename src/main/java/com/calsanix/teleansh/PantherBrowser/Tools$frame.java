@@ -22,23 +22,21 @@ public class Tools$frame extends ModuleBody {
             this.$main.androidLogForm(arg1);
             return Values.empty;
         case 3:
-            Tools tools = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)arg1;
             } catch (ClassCastException ex) {
                 throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
             }
-            return tools.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         case 5:
-            Tools tools2 = this.$main;
             Symbol symbol2;
             try {
                 symbol2 = (Symbol)arg1;
-            } catch (ClassCastException ex2) {
-                throw new WrongType(ex2, "is-bound-in-form-environment", 1, arg1);
+            } catch (ClassCastException ex) {
+                throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
             }
-            return tools2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         case 10:
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
@@ -57,20 +55,20 @@ public class Tools$frame extends ModuleBody {
     }
     
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
             case 176: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                if (o instanceof Throwable) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Throwable) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -78,21 +76,21 @@ public class Tools$frame extends ModuleBody {
                 return -786431;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
 
             case 10: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 5: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -100,8 +98,8 @@ public class Tools$frame extends ModuleBody {
                 return -786431;
             }
             case 3: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -109,7 +107,7 @@ public class Tools$frame extends ModuleBody {
                 return -786431;
             }
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -121,34 +119,31 @@ public class Tools$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
         case 6:
-            Tools tools = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)arg1;
             } catch (ClassCastException ex) {
                 throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
             }
-            tools.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         case 2:
-            Tools tools2 = this.$main;
             Symbol symbol2;
             try {
                 symbol2 = (Symbol)arg1;
-            } catch (ClassCastException ex2) {
-                throw new WrongType(ex2, "add-to-form-environment", 1, arg1);
+            } catch (ClassCastException ex) {
+                throw new WrongType(ex, "add-to-form-environment", 1, arg1);
             }
-            tools2.addToFormEnvironment(symbol2, arg2);
+            this.$main.addToFormEnvironment(symbol2, arg2);
             return Values.empty;
         case 3:
-            Tools tools3 = this.$main;
             Symbol symbol3;
             try {
                 symbol3 = (Symbol)arg1;
-            } catch (ClassCastException ex3) {
-                throw new WrongType(ex3, "lookup-in-form-environment", 1, arg1);
+            } catch (ClassCastException ex) {
+                throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
             }
-            return tools3.lookupInFormEnvironment(symbol3, arg2);
+            return this.$main.lookupInFormEnvironment(symbol3, arg2);
         case 7:
             this.$main.addToEvents(arg1, arg2);
             return Values.empty;
@@ -169,57 +164,57 @@ public class Tools$frame extends ModuleBody {
     }
     
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
             case 173: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 170: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 149: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 14: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 3: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -227,9 +222,9 @@ public class Tools$frame extends ModuleBody {
                 return -786431;
             }
             case 2: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -237,9 +232,9 @@ public class Tools$frame extends ModuleBody {
                 return -786431;
             }
             case 6: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -256,52 +251,51 @@ public class Tools$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         case 13:
-            Tools tools = this.$main;
             Component component;
             try {
                 component = (Component)arg1;
             } catch (ClassCastException ex) {
                 throw new WrongType(ex, "dispatchEvent", 1, arg1);
             }
-            String s;
+            String componentName;
             try {
-                s = (String)arg2;
-            } catch (ClassCastException ex2) {
-                throw new WrongType(ex2, "dispatchEvent", 2, arg2);
+                componentName = (String)arg2;
+            } catch (ClassCastException ex) {
+                throw new WrongType(ex, "dispatchEvent", 2, arg2);
             }
-            String s2;
+            String eventName;
             try {
-                s2 = (String)arg3;
-            } catch (ClassCastException ex3) {
-                throw new WrongType(ex3, "dispatchEvent", 3, arg3);
+                eventName = (String)arg3;
+            } catch (ClassCastException ex) {
+                throw new WrongType(ex, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
                 args = (Object[])arg4;
-            } catch (ClassCastException ex4) {
-                throw new WrongType(ex4, "dispatchEvent", 4, arg4);
+            } catch (ClassCastException ex) {
+                throw new WrongType(ex, "dispatchEvent", 4, arg4);
             }
-            return tools.dispatchEvent(component, s, s2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
     
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
             case 13: {
-                if (o instanceof Component) {
-                    callContext.value1 = o;
-                    if (o2 instanceof String) {
-                        callContext.value2 = o2;
-                        if (o3 instanceof String) {
-                            callContext.value3 = o3;
-                            if (o4 instanceof Object[]) {
-                                callContext.value4 = o4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -318,10 +312,10 @@ public class Tools$frame extends ModuleBody {
                 return -786431;
             }
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -330,7 +324,7 @@ public class Tools$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             default: {
                 return super.apply0(moduleMethod);
@@ -814,7 +808,7 @@ public class Tools$frame extends ModuleBody {
     }
 
     @Override
-    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
                 return super.match0(moduleMethod, callContext);
