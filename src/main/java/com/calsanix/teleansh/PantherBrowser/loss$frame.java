@@ -4197,9 +4197,8 @@ public class loss$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        // These two locals are shared by cases 3 and 5, and each of those cases assigns both
+        // This local is shared by cases 3 and 5, and each of those cases assigns it
         // before use.
-        loss form;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
@@ -4209,7 +4208,6 @@ public class loss$frame extends ModuleBody {
             // selector accepted with two different argument counts; its two-argument form is in
             // apply2.
             case 3:
-                form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -4217,17 +4215,16 @@ public class loss$frame extends ModuleBody {
                     // is the procedure name reported with the error.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, so the caller always
             // receives one of those two objects.
             case 5:
-                form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             // These helpers return nothing, so Values.empty stands in as their result.
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -4351,36 +4348,32 @@ public class loss$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        loss form;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
-                form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Two-argument lookup: arg2 is handed to lookupInFormEnvironment as its second
             // parameter.
             case 3:
-                form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 6:
-                form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             // 7 and 9 return nothing, so Values.empty is their result.
             case 7:
@@ -4477,7 +4470,6 @@ public class loss$frame extends ModuleBody {
             // 1 to 4, had the wrong type. arg4 must be a Java Object[]; any other kind of sequence
             // fails the cast.
             case 13: {
-                loss form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -4503,7 +4495,7 @@ public class loss$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Both handlers receive the four arguments in the order the caller passed them.
             case 21:
