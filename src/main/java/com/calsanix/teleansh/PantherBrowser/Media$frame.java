@@ -573,7 +573,7 @@ public class Media$frame extends ModuleBody
       return 0;
     case 3: 
       // Only a Symbol is accepted for selector 3.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -585,7 +585,7 @@ public class Media$frame extends ModuleBody
       return -786431;
     case 5: 
       // Only a Symbol is accepted for selector 5.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -605,7 +605,7 @@ public class Media$frame extends ModuleBody
       return 0;
     case 12: 
       // Only a Throwable is accepted for selector 12.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
